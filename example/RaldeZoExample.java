@@ -1,6 +1,7 @@
 /*
  * Example: sends a batch of a debit and a credit through the RaldeZo ACH web service and
- * views it back. Run after `mvn -B package`, against the stand-in or a real server:
+ * views it back; a send that fails ends it with exit status 1. Run after `mvn -B package`,
+ * against the stand-in or a real server:
  *   java -cp "target/classes:target/dependency/*" example/RaldeZoExample.java [WSDL_URL [SSS LOCID COMPANY KEY]]
  */
 import java.net.URL;
@@ -53,6 +54,9 @@ public class RaldeZoExample {
         TransResult result = ws.sendACHTransBatch(company, file);
         System.out.println("SendACHTransBatch: " + result.getStatus() + ", file " + result.getFileName() + ", " + result.getDetails()
                 + (result.getErrors() == null ? "" : ", errors " + result.getErrors().getString()));
+        if (!"SUCCESS".equals(result.getStatus())) {
+            System.exit(1);
+        }
 
         ACHFile held = ws.viewACHTransBatch(company, result.getFileName());
         System.out.println("ViewACHTransBatch " + held.getACHFileName() + ":");
